@@ -1,0 +1,95 @@
+package net.obvibex.rpgarms.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.obvibex.rpgarms.world.inventory.VaseGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for VaseGUIMenu. It copies the world, block coordinates and player from the
+ * menu once, when the screen is built. guistate is the same map object as VaseGUIMenu.guistate,
+ * not a copy.
+ */
+public class VaseGUIScreen extends AbstractContainerScreen<VaseGUIMenu> {
+   private static final HashMap<String, Object> guistate = VaseGUIMenu.guistate;
+   private final Level world;
+   private final int x, y, z;
+   private final Player entity;
+
+   public VaseGUIScreen(VaseGUIMenu container, Inventory inventory, Component text) {
+      super(container, inventory, text);
+      this.world = container.world;
+      this.x = container.x;
+      this.y = container.y;
+      this.z = container.z;
+      this.entity = container.entity;
+      // 176 by 166 is also passed as the texture size at line 50, so vase_gui.png is drawn 1:1.
+      // Changing these values rescales the whole image.
+      this.f_97726_ = 176;
+      this.f_97727_ = 166;
+   }
+
+   private static final ResourceLocation texture = new ResourceLocation("arthys_rpg_arms:textures/screens/vase_gui.png");
+
+   @Override
+   public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+      this.m_7333_(poseStack);
+      super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+      this.m_7025_(poseStack, mouseX, mouseY);
+   }
+
+   @Override
+   protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+      RenderSystem.m_157429_(1, 1, 1, 1);
+      RenderSystem.m_69478_();
+      RenderSystem.m_69453_();
+      RenderSystem.m_157456_(0, texture);
+      this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+      RenderSystem.m_69461_();
+   }
+
+   @Override
+   public boolean m_7933_(int key, int b, int c) {
+      // Key code 256 is consumed here and returns true, so super never sees it. Every other key
+      // falls through.
+      if (key == 256) {
+         this.f_96541_.f_91074_.m_6915_();
+         return true;
+      }
+      return super.m_7933_(key, b, c);
+   }
+
+   @Override
+   public void m_181908_() {
+      super.m_181908_();
+   }
+
+   @Override
+   protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+      // The translation key needs an entry in the language file, or the raw key is drawn at 6,5.
+      this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.arthys_rpg_arms.vase_gui.label_vase"), 6, 5, -12829636);
+   }
+
+   @Override
+   public void m_7379_() {
+      super.m_7379_();
+      // Resets the f_91068_ flag that m_7856_ sets to true, so every open is matched by a close.
+      Minecraft.m_91087_().f_91068_.m_90926_(false);
+   }
+
+   @Override
+   public void m_7856_() {
+      super.m_7856_();
+      this.f_96541_.f_91068_.m_90926_(true);
+   }
+}

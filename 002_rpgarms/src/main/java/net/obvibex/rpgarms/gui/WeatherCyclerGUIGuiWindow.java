@@ -1,0 +1,119 @@
+package net.obvibex.rpgarms.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.obvibex.rpgarms.ArthasRpgArmsMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class WeatherCyclerGUIGuiWindow extends ContainerScreen<WeatherCyclerGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = WeatherCyclerGUIGui.guistate;
+	public WeatherCyclerGUIGuiWindow(WeatherCyclerGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values are reused in func_230450_a_, both to centre the background and as the
+		// size arguments to func_238463_a_. Changing them changes both uses.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("arthas_rpg_arms:textures/weather_cycler_gui.png");
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// This is integer division. For example, with field_230708_k_ = 427, k = (427 - 176) / 2 =
+		// 125, and the half pixel is dropped.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("arthas_rpg_arms:textures/weather_cycler.png"));
+		// Each 16x16 icon sits 2 pixels below the top of its button: 23 against 21, 76 against 74,
+		// and 126 against 124. Move an icon and its button together.
+		this.func_238463_a_(ms, this.field_147003_i + 10, this.field_147009_r + 23, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("arthas_rpg_arms:textures/weather_cycler.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 10, this.field_147009_r + 76, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("arthas_rpg_arms:textures/weather_cycler.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 10, this.field_147009_r + 126, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256)
+		{
+			// Key code 256 is handled here and returns true, so the superclass never receives it.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This resets to false the flag that func_231158_b_ sets to true. Keep the two calls
+		// paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// The buttons are placed relative to field_147003_i and field_147009_r, using the values
+		// those fields hold when this method runs.
+		this.func_230480_a_(new Button(this.field_147003_i + 31, this.field_147009_r + 21, 129, 20, new StringTextComponent("Set Weather to Clear"), e -> {
+			// Each button first sends its id to the server, then calls handleButtonAction locally
+			// with the same id and position. The ids 0, 1 and 2 must match on both paths.
+			ArthasRpgArmsMod.PACKET_HANDLER.sendToServer(new WeatherCyclerGUIGui.ButtonPressedMessage(0, x, y, z));
+			WeatherCyclerGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 31, this.field_147009_r + 74, 129, 20, new StringTextComponent("Set Weather to Rainy"), e -> {
+			ArthasRpgArmsMod.PACKET_HANDLER.sendToServer(new WeatherCyclerGUIGui.ButtonPressedMessage(1, x, y, z));
+			WeatherCyclerGUIGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 33, this.field_147009_r + 124, 124, 20, new StringTextComponent("Summon Thunderstorm"), e -> {
+			ArthasRpgArmsMod.PACKET_HANDLER.sendToServer(new WeatherCyclerGUIGui.ButtonPressedMessage(2, x, y, z));
+			WeatherCyclerGUIGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}
