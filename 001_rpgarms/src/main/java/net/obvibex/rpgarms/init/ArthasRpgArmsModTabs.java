@@ -19,7 +19,7 @@ public class ArthasRpgArmsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon item is looked up on each call rather than captured in load().
-				return new ItemStack(ArthasRpgArmsModItems.THE_AXE_OF_QUIET.get());
+				return new ItemStack(ArthysRpgArmsModItems.THE_AXE_OF_QUIET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,9 +2,8 @@ package net.obvibex.rpgarms.item;
 
 import java.util.List;
 
-import net.obvibex.rpgarms.init.ArthasRpgArmsModTabs;
+import net.obvibex.rpgarms.init.ArthysRpgArmsModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class AmethystBoltItem extends Item {
 	public AmethystBoltItem() {
-		super(new Item.Properties().m_41491_(ArthasRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(ArthysRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override
@@ -37,6 +36,6 @@ public class AmethystBoltItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Tooltip text only. Nothing in this class limits which crossbow can use it.
-		list.add(new TextComponent("Bolts exclusively used for the Amethyst-Imbued Crossbow"));
+		list.add(Component.m_237113_("Bolts exclusively used for the Amethyst-Imbued Crossbow"));
 	}
 }

@@ -2,11 +2,10 @@ package net.obvibex.rpgarms.item;
 
 import java.util.List;
 
-import net.obvibex.rpgarms.init.ArthasRpgArmsModItems;
-import net.obvibex.rpgarms.init.ArthasRpgArmsModTabs;
+import net.obvibex.rpgarms.init.ArthysRpgArmsModItems;
+import net.obvibex.rpgarms.init.ArthysRpgArmsModTabs;
 import net.obvibex.rpgarms.procedures.SoulHunterHelmetTickEventProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -56,7 +55,7 @@ public abstract class SoulHunterItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// The repair kit is fetched on each call, so it must be registered by first use.
-				return Ingredient.m_43927_(new ItemStack(ArthasRpgArmsModItems.INSTANT_REPAIR_KIT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArthysRpgArmsModItems.INSTANT_REPAIR_KIT.get()));
 			}
 
 			@Override
@@ -78,19 +77,19 @@ public abstract class SoulHunterItem extends ArmorItem {
 
 	public static class Helmet extends SoulHunterItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ArthasRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ArthysRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS));
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			// The base tooltip lines come first, and the fixed text is appended after them.
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Previously Harvested souls grant boosted speed."));
+			list.add(Component.m_237113_("Previously Harvested souls grant boosted speed."));
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "arthas_rpg_arms:textures/models/armor/soul_hunter_robes__layer_1.png";
+			return "arthys_rpg_arms:textures/models/armor/soul_hunter_robes__layer_1.png";
 		}
 
 		@Override
@@ -103,18 +102,18 @@ public abstract class SoulHunterItem extends ArmorItem {
 
 	public static class Chestplate extends SoulHunterItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ArthasRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ArthysRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS));
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Previously Harvested souls grant boosted speed."));
+			list.add(Component.m_237113_("Previously Harvested souls grant boosted speed."));
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "arthas_rpg_arms:textures/models/armor/soul_hunter_robes__layer_1.png";
+			return "arthys_rpg_arms:textures/models/armor/soul_hunter_robes__layer_1.png";
 		}
 
 		@Override
@@ -126,20 +125,20 @@ public abstract class SoulHunterItem extends ArmorItem {
 
 	public static class Leggings extends SoulHunterItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ArthasRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ArthysRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS));
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Previously Harvested souls grant boosted speed."));
+			list.add(Component.m_237113_("Previously Harvested souls grant boosted speed."));
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use the soul_hunter_robes layer_2 texture, and the other pieces
 			// use layer_1.
-			return "arthas_rpg_arms:textures/models/armor/soul_hunter_robes__layer_2.png";
+			return "arthys_rpg_arms:textures/models/armor/soul_hunter_robes__layer_2.png";
 		}
 
 		@Override
@@ -150,18 +149,18 @@ public abstract class SoulHunterItem extends ArmorItem {
 
 	public static class Boots extends SoulHunterItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ArthasRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ArthysRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS));
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Previously Harvested souls grant boosted speed."));
+			list.add(Component.m_237113_("Previously Harvested souls grant boosted speed."));
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "arthas_rpg_arms:textures/models/armor/soul_hunter_robes__layer_1.png";
+			return "arthys_rpg_arms:textures/models/armor/soul_hunter_robes__layer_1.png";
 		}
 
 		@Override

@@ -1,0 +1,25 @@
+package net.obvibex.rpgarms.item;
+
+import net.obvibex.rpgarms.entity.AmethystImbuedCrossbowEntity;
+import net.obvibex.rpgarms.entity.BlowgunEntity;
+import net.obvibex.rpgarms.init.ArthysRpgArmsModItems;
+import net.obvibex.rpgarms.init.ArthysRpgArmsModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class AmethystImbuedCrossbowItem extends BlowgunItem {
+	public AmethystImbuedCrossbowItem() {
+		super(new Item.Properties().m_41491_(ArthysRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS).m_41503_(64));
+	}
+
+	@Override
+	protected BlowgunEntity shoot(Level world, LivingEntity entity) {
+		return AmethystImbuedCrossbowEntity.shoot(world, entity, world.m_213780_(), 0.7f, 3, 2);
+	}
+
+	@Override
+	protected Item ammo() {
+		return ArthysRpgArmsModItems.AMETHYST_BOLT.get();
+	}
+}

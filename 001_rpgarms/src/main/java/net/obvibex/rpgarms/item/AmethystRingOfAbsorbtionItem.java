@@ -1,0 +1,10 @@
+package net.obvibex.rpgarms.item;
+
+import net.obvibex.rpgarms.init.ArthysRpgArmsModTabs;
+import net.minecraft.world.item.Item;
+
+public class AmethystRingOfAbsorbtionItem extends Item {
+	public AmethystRingOfAbsorbtionItem() {
+		super(new Item.Properties().m_41491_(ArthysRpgArmsModTabs.TAB_ARTHAS_RPG_ARMS));
+	}
+}

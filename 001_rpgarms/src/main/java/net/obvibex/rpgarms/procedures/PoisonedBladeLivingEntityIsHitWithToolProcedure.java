@@ -1,0 +1,13 @@
+package net.obvibex.rpgarms.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PoisonedBladeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 140, 0));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): closing a container also closes the screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import standin.Host;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Host.player().m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): only what the mod and the host use.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ItemRenderer itemRenderer;
+
+		public Context(EntityModelSet modelSet, ItemRenderer itemRenderer) {
+			this.modelSet = modelSet;
+			this.itemRenderer = itemRenderer;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): only what the mod and the host use.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

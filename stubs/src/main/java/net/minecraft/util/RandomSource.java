@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): java.util.Random behind the game's interface.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+		};
+	}
+
+	float m_188501_();
+
+	int m_188503_(int bound);
+
+	double m_188583_();
+}

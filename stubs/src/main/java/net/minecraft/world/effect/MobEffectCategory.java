@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): only what the mod and the host use.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

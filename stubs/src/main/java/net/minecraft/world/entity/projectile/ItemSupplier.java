@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): only what the mod and the host use.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

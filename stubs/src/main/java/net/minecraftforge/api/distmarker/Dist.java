@@ -1,0 +1,6 @@
+// Stand-in for Forge 43 (stubs/, not the real loader): only what the mod and the host use.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 43 (stubs/, not the real loader): only what the mod and the host use.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	boolean post(Event event);
+}
