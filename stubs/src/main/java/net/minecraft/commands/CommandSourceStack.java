@@ -36,10 +36,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}

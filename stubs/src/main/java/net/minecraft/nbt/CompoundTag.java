@@ -14,8 +14,4 @@ public class CompoundTag implements Tag {
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Boolean b && b;
 	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 }

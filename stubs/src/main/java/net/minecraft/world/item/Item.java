@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.m_135827_() + "." + id.m_135815_();

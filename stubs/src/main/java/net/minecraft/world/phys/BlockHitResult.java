@@ -14,8 +14,4 @@ public class BlockHitResult {
 		this.direction = direction;
 		this.pos = pos;
 	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
 }

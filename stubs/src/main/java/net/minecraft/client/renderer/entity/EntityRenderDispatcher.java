@@ -9,8 +9,4 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
-	}
 }
