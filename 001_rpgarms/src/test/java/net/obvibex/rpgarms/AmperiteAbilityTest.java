@@ -56,6 +56,17 @@ class AmperiteAbilityTest {
 	}
 
 	@Test
+	void aPieceTakenOffDuringTheCooldownIsFreedWithTheRest() {
+		ServerPlayer player = wearSet(GameFixture.player());
+		Host.press(70);
+		ItemStack helmet = player.m_6844_(EquipmentSlot.HEAD);
+		player.m_8061_(EquipmentSlot.HEAD, GameFixture.stack(AMPERITE_ARMOR_HELMET));
+		GameFixture.ticks(200);
+		player.m_8061_(EquipmentSlot.HEAD, helmet);
+		assertCharged(player, false);
+	}
+
+	@Test
 	void pressDoesNothingWithoutTheFullSetOrTheGameRule() {
 		ServerPlayer player = wearSet(GameFixture.player());
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);

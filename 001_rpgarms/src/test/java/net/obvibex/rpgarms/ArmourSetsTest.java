@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -51,6 +52,15 @@ class ArmourSetsTest {
 	}
 
 	@Test
+	void amethystRiderSetRegeneratesHealth() {
+		ServerPlayer p = GameFixture.player();
+		GameFixture.wear(p, AMETHYST_RIDER_HELMET, AMETHYST_RIDER_CHESTPLATE, AMETHYST_RIDER_LEGGINGS, AMETHYST_RIDER_BOOTS);
+		p.m_21153_(10);
+		GameFixture.ticks(51);
+		assertEquals(12, p.m_21223_());
+	}
+
+	@Test
 	void wornEboniteMendsOneDamageEvery20Ticks() {
 		ServerPlayer p = GameFixture.player();
 		ItemStack helmet = damaged(EBONITE_HELMET);
@@ -74,6 +84,7 @@ class ArmourSetsTest {
 		GameFixture.ticks(20);
 		assertEquals(4, axe.m_41773_());
 		assertEquals(4, pickaxe.m_41773_());
+		assertInstanceOf(AxeItem.class, axe.m_41720_());
 		assertArrayEquals(new float[]{320, 14, 8, 2, 2}, tier(axe));
 		assertArrayEquals(new float[]{320, 14, 4, 4, 2}, tier(pickaxe));
 		for (ItemStack tool : List.of(axe, pickaxe))

@@ -7,15 +7,15 @@ import net.obvibex.rpgarms.init.ArthysRpgArmsModTabs;
 import net.obvibex.rpgarms.procedures.EboniteHelmetTickEventProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class EboniteAxeItem extends PickaxeItem {
+public class EboniteAxeItem extends AxeItem {
 	public EboniteAxeItem() {
 		super(new Tier() {
 					public int m_6609_() {

@@ -24,9 +24,9 @@ public class AmethystRiderHelmetTickEventProcedure {
 						.m_41720_() == ArthysRpgArmsModItems.AMETHYST_RIDER_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == ArthysRpgArmsModItems.AMETHYST_RIDER_BOOTS.get()) {
-			// Duration 1 at amplifier 1, renewed on each call while the set stays worn.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1));
+			// Amplifier 1 for 25 ticks, one heal, given again once it runs out while the set stays worn.
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1));
 		}
 	}
 }

@@ -65,13 +65,17 @@ public class AmperiteWhenJoinWorldProcedure {
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_).m_41720_(), 200);
-			// Queues the reset again, so a flag saved as true on worn pieces is cleared 200 after
-			// login rather than left set.
+			// Queues the reset again, so a flag saved as true on the worn pieces is cleared on those
+			// pieces 200 after login rather than left set.
+			ItemStack _head = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			ItemStack _chest = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			ItemStack _legs = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+			ItemStack _feet = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			ArthysRpgArmsMod.queueServerWork(200, () -> {
-				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("abilityamperite", false);
-				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("abilityamperite", false);
-				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("abilityamperite", false);
-				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("abilityamperite", false);
+				_head.m_41784_().m_128379_("abilityamperite", false);
+				_chest.m_41784_().m_128379_("abilityamperite", false);
+				_legs.m_41784_().m_128379_("abilityamperite", false);
+				_feet.m_41784_().m_128379_("abilityamperite", false);
 			});
 		}
 	}

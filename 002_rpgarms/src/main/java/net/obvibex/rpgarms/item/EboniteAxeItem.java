@@ -9,10 +9,10 @@ import net.obvibex.rpgarms.itemgroup.ArthasRpgArmsItemGroup;
 import net.obvibex.rpgarms.procedures.EboniteHelmetTickEventProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -30,9 +30,8 @@ public class EboniteAxeItem extends ArthasRpgArmsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Despite the element's name, this builds a PickaxeItem. Repairing takes one
-		// InstantRepairKitItem.block.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// Builds an AxeItem. Repairing takes one InstantRepairKitItem.block.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 320;
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): vanilla effects here do nothing on their own.
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the base effect does nothing on its own.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
