@@ -37,6 +37,6 @@ public class ArthysRpgArmsModEntities {
 	public static final RegistryObject<EntityType<AmethystImbuedCrossbowEntity>> AMETHYST_IMBUED_CROSSBOW = register("amethyst_imbued_crossbow", EntityType.Builder.<AmethystImbuedCrossbowEntity>m_20704_(AmethystImbuedCrossbowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }

@@ -45,7 +45,7 @@ public abstract class AethericItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by id on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

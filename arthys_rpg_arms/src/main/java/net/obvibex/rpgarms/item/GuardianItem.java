@@ -50,7 +50,7 @@ public abstract class GuardianItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace given, the ResourceLocation takes the default "minecraft" one,
 				// so this looks up a vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			@Override

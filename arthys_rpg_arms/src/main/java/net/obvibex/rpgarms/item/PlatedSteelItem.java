@@ -48,7 +48,7 @@ public abstract class PlatedSteelItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// No namespace is given, so the default "minecraft" namespace applies.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -49,7 +49,7 @@ public abstract class SoulHunterItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace, this resolves to the vanilla "minecraft" leather equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -2,7 +2,6 @@ package net.obvibex.rpgarms.procedures;
 
 import net.obvibex.rpgarms.init.ArthysRpgArmsModItems;
 import net.obvibex.rpgarms.init.ArthysRpgArmsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +33,7 @@ public class AethericHelmetTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 1, false, true));
 			entity.f_19789_ = 0;
 			// The m_21219_ call is reached only while SOUL_SEEP is active on the entity.
-			if (entity instanceof LivingEntity _livingEntity54 && _livingEntity54.m_21023_((MobEffect) ArthysRpgArmsModMobEffects.SOUL_SEEP.get())) {
+			if (entity instanceof LivingEntity _livingEntity54 && _livingEntity54.m_21023_(ArthysRpgArmsModMobEffects.SOUL_SEEP.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 			}

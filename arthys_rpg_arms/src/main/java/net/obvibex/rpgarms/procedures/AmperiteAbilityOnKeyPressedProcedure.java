@@ -10,7 +10,6 @@ import net.obvibex.rpgarms.init.ArthysRpgArmsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -59,11 +58,11 @@ public class AmperiteAbilityOnKeyPressedProcedure {
 					// plays it locally only.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -79,7 +78,7 @@ public class AmperiteAbilityOnKeyPressedProcedure {
 							if (world instanceof ServerLevel _level) {
 								// Bolts spawn only on a server level, at the block position of
 								// each target.
-								LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()))));
 								entityToSpawn.m_20874_(false);
 								_level.m_7967_(entityToSpawn);
