@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -57,8 +56,8 @@ public class BlowgunItem extends ArthasRpgArmsModElements.ModElement {
      * Built once, when the class loads. The client factory goes through the packet constructor,
      * which always uses this same type.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-            .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a((float) 0.5f, (float) 0.5f).func_206830_a("projectile_blowgun").setRegistryName("projectile_blowgun");
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+            .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_blowgun").setRegistryName("projectile_blowgun");
     public BlowgunItem(ArthasRpgArmsModElements instance) {
         super(instance, 11);
         FMLJavaModLoadingContext.get().getModEventBus().register(new BlowgunRenderer.ModelRegisterHandler());
@@ -242,8 +241,8 @@ public class BlowgunItem extends ArthasRpgArmsModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -255,12 +254,12 @@ public class BlowgunItem extends ArthasRpgArmsModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // Aims 1.1 below the target's y plus func_70047_e().
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+        double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // Adds 0.2 × the horizontal distance to the vertical aim as an arc. A target 10 blocks
         // away raises the aim by 2.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.4F, 12.0F);
+        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.4F, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(3);
         entityarrow.func_70240_a(2);
@@ -269,8 +268,8 @@ public class BlowgunItem extends ArthasRpgArmsModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

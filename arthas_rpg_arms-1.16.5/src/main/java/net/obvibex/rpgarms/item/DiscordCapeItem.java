@@ -62,13 +62,13 @@ public class DiscordCapeItem extends ArthasRpgArmsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arthas_rpg_arms:cloak_of_discord"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arthas_rpg_arms:cloak_of_discord"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing takes one InstantRepairKitItem.block.
-				return Ingredient.func_193369_a(new ItemStack(InstantRepairKitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InstantRepairKitItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class EboniteAxeItem extends ArthasRpgArmsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InstantRepairKitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InstantRepairKitItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ArthasRpgArmsItemGroup.tab).func_234689_a_()) {
 			@Override
