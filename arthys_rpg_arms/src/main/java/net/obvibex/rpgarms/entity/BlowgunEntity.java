@@ -18,7 +18,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The projectile of every ranged weapon of the mod; the other projectile entities only change its type.
+ * The projectile of every ranged weapon of the mod; the other projectile entities change only its type
+ * (the crossbow's also the item picked back up).
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BlowgunEntity extends AbstractArrow implements ItemSupplier {
