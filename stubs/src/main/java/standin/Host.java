@@ -3,8 +3,6 @@
 package standin;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -88,10 +86,8 @@ public class Host {
 			EventBus modBus = new EventBus();
 			new FMLJavaModLoadingContext(modBus);
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
-					Constructor<?> constructor = type.getDeclaredConstructor();
-					constructor.newInstance();
-				}
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					type.getDeclaredConstructor().newInstance();
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {

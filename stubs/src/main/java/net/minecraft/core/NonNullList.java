@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a fixed-size list whose empty slots hold a default.
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a list; one made with a size and a default
+// gets that default back in every slot when cleared.
 package net.minecraft.core;
 
 import java.util.AbstractList;

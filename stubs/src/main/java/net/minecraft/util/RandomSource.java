@@ -11,10 +11,6 @@ public interface RandomSource {
 				return random.nextFloat();
 			}
 
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
 			public double m_188583_() {
 				return random.nextGaussian();
 			}
@@ -22,8 +18,6 @@ public interface RandomSource {
 	}
 
 	float m_188501_();
-
-	int m_188503_(int bound);
 
 	double m_188583_();
 }

@@ -121,8 +121,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
-		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void m_20225_(boolean silent) {
